@@ -1,0 +1,4 @@
+package net.talrevik.eternallydelightful.item;
+
+public class EternalBunsItem extends EternalFoodItem {
+}
