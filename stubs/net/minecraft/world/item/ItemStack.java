@@ -2,11 +2,10 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Item item;
 	public int count = 1;
 
 	public ItemStack(Item item) { this.item = item; }
-	public boolean m_41619_() { return item == null || count < 1; }
+	public boolean m_41619_() { return count < 1; }
 	public String toString() { return count + " " + item; }
 }
