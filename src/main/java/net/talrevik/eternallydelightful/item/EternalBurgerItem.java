@@ -40,9 +40,6 @@ public class EternalBurgerItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(EternallyDelightfulModItems.ETERNAL_BURGER.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This call runs for every entity. The procedure itself ignores anything that is not a
 		// player.
 		OnEternalFoodEatenProcedure.execute(entity);
